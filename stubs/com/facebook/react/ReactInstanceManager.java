@@ -1,0 +1,7 @@
+/*
+ * Stand-in for React Native's ReactInstanceManager, served only in an AAR.
+ */
+package com.facebook.react;
+
+public class ReactInstanceManager {
+}
